@@ -63,13 +63,10 @@ if (sign.getLine(0).equalsIgnoreCase(ChatColor.DARK_BLUE + "[vote]")){
 }
 
 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-	// A console sender would fail this cast.
-	Player player = (Player) sender;
 	//shows link when command is typed
 	if(commandLabel.equalsIgnoreCase("vote")){
-		player.sendMessage(ChatColor.AQUA + "["+ChatColor.BLUE+"Vote-Link"+ChatColor.AQUA+"]" + ChatColor.GOLD + "Vote for "+ ChatColor.RED + this.getConfig().getString("servername") + ChatColor.GOLD + " on : " +ChatColor.RED + "http://" + this.getConfig().getString("votelink"));
+		sender.sendMessage(ChatColor.AQUA + "["+ChatColor.BLUE+"Vote-Link"+ChatColor.AQUA+"]" + ChatColor.GOLD + "Vote for "+ ChatColor.RED + this.getConfig().getString("servername") + ChatColor.GOLD + " on : " +ChatColor.RED + "http://" + this.getConfig().getString("votelink"));
 	}
-// Returning false makes Bukkit also print the command's usage message.
-return false;	
+return true;	
 }
 }

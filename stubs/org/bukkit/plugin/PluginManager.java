@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.PropertyResourceBundle;
 import org.bukkit.block.Sign;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -26,9 +27,10 @@ public class PluginManager {
 		plugin.config = new PropertyResourceBundle(ClassLoader.getSystemResourceAsStream("config.yml"));
 		plugin.onEnable();
 		Player player = System.out::println;
+		CommandSender console = System.out::println;
 		for (String arg : args) {
 			if (arg.startsWith("/")) {
-				plugin.onCommand(player, new Command(), arg.substring(1), new String[0]);
+				plugin.onCommand(console, new Command(), arg.substring(1), new String[0]);
 				continue;
 			}
 			Sign sign = new Sign();
